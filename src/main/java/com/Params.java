@@ -14,7 +14,7 @@ public class Params {
 	 * register class, such as SDKRegister62980950e.
 	 */
 	public static final String cmyControlRoutes = "com.xm.cmycontrol.routers.Newtobid_huaweiadADRouters,com.xm.cmycontrol.routers.tobid_huaweiadRouters";
-	public static final String sdkRoutes  = "com.ym.sdk.register.SDKRegisterd6194fdc9,com.ym.sdk.register.SDKRegisterebda26190,com.ym.sdk.register.SDKRegister62980950e,com.ym.sdk.register.SDKRegisterfd20cdc2b,com.ym.sdk.register.SDKRegisterbc1669cbe,com.ym.sdk.register.SDKRegistere99efd0d7,com.ym.sdk.register.SDKRegisterddfe74d82,com.ym.sdk.register.SDKRegisterae2dda689,com.ym.sdk.register.SDKRegister9915ecdbf";
+	public static final String sdkRoutes  = "com.ym.sdk.register.SDKRegisterd6194fdc9,com.ym.sdk.register.SDKRegister62980950e,com.ym.sdk.register.SDKRegisterfd20cdc2b,com.ym.sdk.register.SDKRegistere99efd0d7,com.ym.sdk.register.SDKRegisterddfe74d82,com.ym.sdk.register.SDKRegisterae2dda689,com.ym.sdk.register.SDKRegister9915ecdbf";
 
 	private Params(){
 	    

@@ -107,7 +107,7 @@ public class HealthActivity extends Activity implements Handler.Callback {
 
     private void startGameActivity() {
         try {
-            if (getParams("variantName").contains("hw") && !Constants.YK_N.equals(ydk)) {
+            if (YMSDK.getParams("variantName").contains("hw") && !Constants.YK_N.equals(ydk)) {
                 // Loaded by name, so the class need not be on the compile path. On failure the
                 // exception is printed and the splash stays open.
                 Class<?> aClass = Class.forName("com.ym.sdk.hwad.LoginActivity");
