@@ -64,6 +64,13 @@ public class HealthActivityTest {
         assertTrue(splash.isFinishing());
     }
 
+    private void assertJumpsToLoginAt(HealthActivity splash, long millis) {
+        idleUntil(millis - 1);
+        assertNull(shadowOf(splash).getNextStartedActivity());
+        idleUntil(millis);
+        assertNextActivity(splash, LoginActivity.class);
+    }
+
     private AgeTipsDialog openAgeTips(HealthActivity splash) {
         splash.findViewById(R.id.age_tips).performClick();
         return (AgeTipsDialog) ShadowDialog.getLatestDialog();
@@ -75,10 +82,7 @@ public class HealthActivityTest {
         assertEquals("著作权人：Example Soft Co.", text(splash, R.id.health_soft_tv));
         assertEquals("运营单位：Example Online Co.", text(splash, R.id.health_company_tv));
         assertEquals("登记号：2025SA0203178", text(splash, R.id.soft_registration_number));
-        idleUntil(3999);
-        assertNull(shadowOf(splash).getNextStartedActivity());
-        idleUntil(4000);
-        assertNextActivity(splash, LoginActivity.class);
+        assertJumpsToLoginAt(splash, 4000);
     }
 
     @Test
@@ -136,11 +140,7 @@ public class HealthActivityTest {
     @Test
     public void honorPackageWaitsFiveSeconds() {
         setPackageName("com.cc.qwzcdmx.honor");
-        HealthActivity splash = startSplash();
-        idleUntil(4999);
-        assertNull(shadowOf(splash).getNextStartedActivity());
-        idleUntil(5000);
-        assertNextActivity(splash, LoginActivity.class);
+        assertJumpsToLoginAt(startSplash(), 5000);
     }
 
     @Test
