@@ -1,6 +1,5 @@
 package com.ym.crackgame;
 
-import static com.ym.sdk.YMSDK.getParams;
 import static com.ym.sdk.YMSDK.mainappref;
 import static com.ym.sdk.YMSDK.ydk;
 
@@ -49,13 +48,13 @@ public class HealthActivity extends Activity implements Handler.Callback {
         jumpHandler = new Handler(Looper.getMainLooper(), this);
         // The company line shows only for an empty, YK_F or YK_O ydk, and only when the soft
         // company text is not "".
-        if (("".equals(ydk) || com.ym.sdk.constant.Constants.YK_F.equals(ydk) || com.ym.sdk.constant.Constants.YK_O.equals(ydk))
-                && !"".equals(HealthActivity.SOFT_COMPANY)) {
+        if (("".equals(ydk) || Constants.YK_F.equals(ydk) || Constants.YK_O.equals(ydk))
+                && !"".equals(SOFT_COMPANY)) {
             showSoftCompany();
             // The registration number is shown only for these package suffixes.
             if (mainappref.getPackageName().endsWith(".nearme.gamecenter") || mainappref.getPackageName().endsWith(".huawei")
                     || mainappref.getPackageName().endsWith(".honor")) {
-                if (!"".equals(HealthActivity.SOFT_REGISTRATION_NUMBER)) {
+                if (!"".equals(SOFT_REGISTRATION_NUMBER)) {
                     showSoftRegistrationNumber();
                 }
             }
@@ -85,22 +84,22 @@ public class HealthActivity extends Activity implements Handler.Callback {
 
     private void showSoftCompany() {
         TextView healthSoftTv = this.findViewById(R.id.health_soft_tv);
-        healthSoftTv.setText(getString(R.string.soft_string, HealthActivity.SOFT_COMPANY));
+        healthSoftTv.setText(getString(R.string.soft_string, SOFT_COMPANY));
         // These packages show the online company, and all others repeat the soft company.
         if (mainappref.getPackageName().contains(".nearme.gamecenter") || mainappref.getPackageName().endsWith(".huawei")
                 || mainappref.getPackageName().endsWith(".honor")) {
             TextView healthCompanyTv = this.findViewById(R.id.health_company_tv);
-            healthCompanyTv.setText(getString(R.string.company_string, HealthActivity.ONLINE_COMPANY));
+            healthCompanyTv.setText(getString(R.string.company_string, ONLINE_COMPANY));
         } else {
             TextView healthCompanyTv = this.findViewById(R.id.health_company_tv);
-            healthCompanyTv.setText(getString(R.string.company_string, HealthActivity.SOFT_COMPANY));
+            healthCompanyTv.setText(getString(R.string.company_string, SOFT_COMPANY));
         }
         this.findViewById(R.id.soft_company_linearLayout).setVisibility(View.VISIBLE);
     }
 
     private void showSoftRegistrationNumber() {
         TextView softRegistrationNumberTv = this.findViewById(R.id.soft_registration_number);
-        softRegistrationNumberTv.setText(getString(R.string.soft_registration_number_string, HealthActivity.SOFT_REGISTRATION_NUMBER));
+        softRegistrationNumberTv.setText(getString(R.string.soft_registration_number_string, SOFT_REGISTRATION_NUMBER));
         softRegistrationNumberTv.setVisibility(View.VISIBLE);
     }
 
