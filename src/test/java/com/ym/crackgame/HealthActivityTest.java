@@ -58,9 +58,9 @@ public class HealthActivityTest {
         return view.isShown() ? ((TextView) view).getText().toString() : null;
     }
 
-    private static void assertNextActivity(HealthActivity splash, Class<?> next) {
-        Intent started = shadowOf(splash).getNextStartedActivity();
-        assertEquals(next.getName(), started.getComponent().getClassName());
+    private static void assertNextActivity(HealthActivity splash, Class<?> nextClass) {
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(nextClass.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
     }
 
